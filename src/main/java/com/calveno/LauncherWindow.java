@@ -44,24 +44,22 @@ public class LauncherWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e 标签6;
     @SimpleDataElement
-    public TorchWindow 火炬窗口;
+    public u706bu70ac 火炬窗口;
     @SimpleDataElement
     public MovieWindow 电影窗口;
     @SimpleDataElement
     public MainWindow 首页窗口;
 
     /**
-     * The counter rises on every key, not only on back. Exit happens only when a back press finds
-     * it at exactly 2, and this class never resets it, so a back press at any other count only
-     * shows the hint.
+     * The counter counts back presses only: the first shows the hint and the second exits.
      */
     public void 主窗口$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
         // The flag is written back with the value it arrived with, so this handler leaves it
         // unchanged.
         boolean 屏蔽 = booleanReferenceParameter.get();
-        this.backPressCount = IntegerVariant.getIntegerVariant(this.backPressCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         // Key code 4 is the back key: the second press exits
         if (i == 4) {
+            this.backPressCount = IntegerVariant.getIntegerVariant(this.backPressCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             if (IntegerVariant.getIntegerVariant(this.backPressCount).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
                 u5e94u7528u64cdu4f5c.结束程序();
             } else {
@@ -88,7 +86,7 @@ public class LauncherWindow extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.保存窗口("窗口1", this.首页窗口);
         this.电影窗口 = new MovieWindow();
         u5e94u7528u64cdu4f5c.保存窗口("窗口2", this.电影窗口);
-        this.火炬窗口 = new TorchWindow();
+        this.火炬窗口 = new u706bu70ac();
         u5e94u7528u64cdu4f5c.保存窗口("火炬", this.火炬窗口);
     }
 
@@ -98,7 +96,7 @@ public class LauncherWindow extends u7a97u53e3Impl {
         // 主窗口$创建完毕. The switch below uses whatever is stored under 窗口1 at that moment.
         u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MainWindow());
         u5e94u7528u64cdu4f5c.保存窗口("窗口2", new MovieWindow());
-        u5e94u7528u64cdu4f5c.保存窗口("火炬", new TorchWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("火炬", new u706bu70ac());
         this.countdownSeconds = IntegerVariant.getIntegerVariant(this.countdownSeconds).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         this.标签6.标题(Integer.toString(this.countdownSeconds));
         if (IntegerVariant.getIntegerVariant(this.countdownSeconds).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0) {
@@ -124,8 +122,8 @@ public class LauncherWindow extends u7a97u53e3Impl {
     }
 
     public void 图片框1$被单击() {
-        // Tapping switches early, but the timer keeps running and switches to 窗口1 again when it
-        // reaches zero.
+        // Tapping ends the splash early: the timer stops, as at the countdown's end.
+        this.时钟1.时钟周期(0);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 

@@ -1,0 +1,14 @@
+// Stand-in for the com.e4a.runtime app framework, which no registry serves.
+package com.e4a.runtime;
+
+import com.e4a.runtime.variants.Variant;
+
+public final class u7b97u672fu8fd0u7b97 {
+    private u7b97u672fu8fd0u7b97() {
+    }
+
+    /** The whole-number part of the value. */
+    public static long 取整(Variant value) {
+        return (long) value.getDouble();
+    }
+}
