@@ -43,6 +43,14 @@ public class AppTest {
         activity = Robolectric.buildActivity(cls, launch).setup().get();
     }
 
+    /** Starts the app and taps the splash picture, which shows the home window at once. */
+    private MainWindow startAtHome() throws ClassNotFoundException {
+        start();
+        tap(splash().图片框1);
+        assertShown("窗口1");
+        return (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口1");
+    }
+
     private void assertShown(String name) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertSame(name, ((u7a97u53e3Impl) u5e94u7528u64cdu4f5c.读取窗口(name)).view, content.getChildAt(0));
@@ -80,7 +88,7 @@ public class AppTest {
         LauncherWindow splash = splash();
         ImageView picture = view(splash.图片框1);
         assertNotNull(picture.getDrawable());
-        assertEquals(activity.getWindow().getDecorView().getWidth(), picture.getWidth()); System.out.println("W " + picture.getWidth() + "x" + picture.getHeight());
+        assertEquals(activity.getWindow().getDecorView().getWidth(), picture.getWidth());
         TextView countdown = view(splash.标签6);
         assertEquals("", countdown.getText().toString());
         assertTrue(countdown.isShown());
@@ -108,10 +116,7 @@ public class AppTest {
 
     @Test
     public void tapOnTheSplashShowsHomeAtOnceAndEndsTheCountdown() throws Exception {
-        start();
-        tap(splash().图片框1);
-        assertShown("窗口1");
-        tap(((MainWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口1")).标签1);
+        tap(startAtHome().标签1);
         wait(5);
         assertShown("窗口2");
     }
@@ -141,9 +146,7 @@ public class AppTest {
 
     @Test
     public void homeLabelsOpenTheMovieAndTorchWindows() throws Exception {
-        start();
-        tap(splash().图片框1);
-        MainWindow home = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口1");
+        MainWindow home = startAtHome();
         tap(home.标签1);
         assertShown("窗口2");
         press(KeyEvent.KEYCODE_BACK);
@@ -155,9 +158,7 @@ public class AppTest {
 
     @Test
     public void torchLinksOpenTheirAddressesAndBackReturnsHome() throws Exception {
-        start();
-        tap(splash().图片框1);
-        MainWindow home = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("窗口1");
+        MainWindow home = startAtHome();
         tap(home.标签2);
         u706bu70ac torch = (u706bu70ac) u5e94u7528u64cdu4f5c.读取窗口("火炬");
         Object[][] links = {
