@@ -126,19 +126,19 @@ public class u706bu70ac extends u7a97u53e3Impl{
   // 事件：图片框7.被单击
   public void 图片框7$被单击()
   {
-    u7f51u7edcu64cdu4f5c.打开指定网址("http://myfile.testin.cn/643eaa2c21884e338a7bc98688493ed9.apk");
+    u7f51u7edcu64cdu4f5c.打开指定网址("https://myfile.testin.cn/643eaa2c21884e338a7bc98688493ed9.apk");
   }
   
   // 事件：图片框6.被单击
   public void 图片框6$被单击()
   {
-    u7f51u7edcu64cdu4f5c.打开指定网址("http://myfile.testin.cn/a217095554bf4a58880fced7b6fc4ad4.apk");
+    u7f51u7edcu64cdu4f5c.打开指定网址("https://myfile.testin.cn/a217095554bf4a58880fced7b6fc4ad4.apk");
   }
   
   // 事件：图片框3.被单击
   public void 图片框3$被单击()
   {
-	  u7f51u7edcu64cdu4f5c.打开指定网址("www.files.example/app.apk");
+	  u7f51u7edcu64cdu4f5c.打开指定网址("https://www.files.example/app.apk");
   }
   
   // 事件：图片框4.被单击
@@ -156,7 +156,7 @@ public class u706bu70ac extends u7a97u53e3Impl{
   // 事件：图片框5.被单击
   public void 图片框5$被单击()
   {
-    u7f51u7edcu64cdu4f5c.打开指定网址("http://203.0.113.1/beta.myapp.com/myapp/rdmexp/exp/file/commqtbdlzs_125_512b6c64-7899-4380-9f55-82758f5075c0.apk?mkey=57a5dd6b8c39f5c4&f=8e5d&c=0&p=.apk");
+    u7f51u7edcu64cdu4f5c.打开指定网址("https://203.0.113.1/beta.myapp.com/myapp/rdmexp/exp/file/commqtbdlzs_125_512b6c64-7899-4380-9f55-82758f5075c0.apk?mkey=57a5dd6b8c39f5c4&f=8e5d&c=0&p=.apk");
   }
   
   public u706bu70ac() {

@@ -162,11 +162,11 @@ public class AppTest {
         tap(home.标签2);
         u706bu70ac torch = (u706bu70ac) u5e94u7528u64cdu4f5c.读取窗口("火炬");
         Object[][] links = {
-            {torch.图片框3, "http://www.files.example/app.apk"},
+            {torch.图片框3, "https://www.files.example/app.apk"},
             {torch.图片框4, "https://beta.bugly.qq.com/yl2g"},
-            {torch.图片框5, "http://203.0.113.1/beta.myapp.com/myapp/rdmexp/exp/file/commqtbdlzs_125_512b6c64-7899-4380-9f55-82758f5075c0.apk?mkey=57a5dd6b8c39f5c4&f=8e5d&c=0&p=.apk"},
-            {torch.图片框6, "http://myfile.testin.cn/a217095554bf4a58880fced7b6fc4ad4.apk"},
-            {torch.图片框7, "http://myfile.testin.cn/643eaa2c21884e338a7bc98688493ed9.apk"},
+            {torch.图片框5, "https://203.0.113.1/beta.myapp.com/myapp/rdmexp/exp/file/commqtbdlzs_125_512b6c64-7899-4380-9f55-82758f5075c0.apk?mkey=57a5dd6b8c39f5c4&f=8e5d&c=0&p=.apk"},
+            {torch.图片框6, "https://myfile.testin.cn/a217095554bf4a58880fced7b6fc4ad4.apk"},
+            {torch.图片框7, "https://myfile.testin.cn/643eaa2c21884e338a7bc98688493ed9.apk"},
         };
         for (Object[] link : links) {
             tap((VisibleComponent) link[0]);
