@@ -53,12 +53,12 @@ public class LauncherWindow extends u7a97u53e3Impl {
     /**
      * The counter counts back presses only: the first shows the hint and the second exits.
      */
-    public void 主窗口$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
+    public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 拦截) {
         // The flag is written back with the value it arrived with, so this handler leaves it
         // unchanged.
-        boolean 屏蔽 = booleanReferenceParameter.get();
+        boolean 屏蔽 = 拦截.get();
         // Key code 4 is the back key: the second press exits
-        if (i == 4) {
+        if (键码 == 4) {
             this.backPressCount = IntegerVariant.getIntegerVariant(this.backPressCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             if (IntegerVariant.getIntegerVariant(this.backPressCount).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
                 u5e94u7528u64cdu4f5c.结束程序();
@@ -66,7 +66,7 @@ public class LauncherWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("在按一次返回键退出程序");
             }
         }
-        booleanReferenceParameter.set(屏蔽);
+        拦截.set(屏蔽);
     }
 
     public void 友盟统计1$创建完毕() {
@@ -104,18 +104,18 @@ public class LauncherWindow extends u7a97u53e3Impl {
             this.时钟1.时钟周期(0);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
             // Only codes 0 to 5 show a hint. Any other value shows nothing.
-            int i = u7f51u7edcu64cdu4f5c.取网络类型();
-            if (i == 0) {
+            int 网络类型 = u7f51u7edcu64cdu4f5c.取网络类型();
+            if (网络类型 == 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("当前网络未连接到网络");
-            } else if (i == 1) {
+            } else if (网络类型 == 1) {
                 u5e94u7528u64cdu4f5c.弹出提示("当前网络为WAP网络");
-            } else if (i == 2) {
+            } else if (网络类型 == 2) {
                 u5e94u7528u64cdu4f5c.弹出提示("当前网络为2G网络");
-            } else if (i == 3) {
+            } else if (网络类型 == 3) {
                 u5e94u7528u64cdu4f5c.弹出提示("当前网络为3G网络");
-            } else if (i == 4) {
+            } else if (网络类型 == 4) {
                 u5e94u7528u64cdu4f5c.弹出提示("当前网络为WiFi网络");
-            } else if (i == 5) {
+            } else if (网络类型 == 5) {
                 u5e94u7528u64cdu4f5c.弹出提示("当前网络为4G网络,请注意流量哦！");
             }
         }
