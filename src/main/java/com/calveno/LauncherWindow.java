@@ -54,9 +54,6 @@ public class LauncherWindow extends u7a97u53e3Impl {
      * The counter counts back presses only: the first shows the hint and the second exits.
      */
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 拦截) {
-        // The flag is written back with the value it arrived with, so this handler leaves it
-        // unchanged.
-        boolean 屏蔽 = 拦截.get();
         // Key code 4 is the back key: the second press exits
         if (键码 == 4) {
             this.backPressCount = IntegerVariant.getIntegerVariant(this.backPressCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -66,7 +63,6 @@ public class LauncherWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("在按一次返回键退出程序");
             }
         }
-        拦截.set(屏蔽);
     }
 
     public void 友盟统计1$创建完毕() {

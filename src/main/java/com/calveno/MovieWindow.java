@@ -17,12 +17,10 @@ public class MovieWindow extends u7a97u53e3Impl {
     public static u7a97u53e3 窗口2;
 
     public void 窗口2$按下某键(int 键码, BooleanReferenceParameter 拦截) {
-        boolean 屏蔽 = 拦截.get();
         // Key code 4 is the back key
         if (键码 == 4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
-        拦截.set(屏蔽);
     }
 
     public MovieWindow() {

@@ -97,13 +97,11 @@ public class u706bu70ac extends u7a97u53e3Impl{
   // 事件：火炬.按下某键
   public void 火炬$按下某键(int 键码,BooleanReferenceParameter 拦截)
   {
-    	boolean 屏蔽 = 拦截.get();
     	switch(键码) {
     		case 4:    	         
                  //切换到窗口1显示
     	         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     	}
-    	拦截.set(屏蔽);
   }
   
   // 事件：标签1.被单击
