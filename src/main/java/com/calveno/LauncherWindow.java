@@ -1,5 +1,6 @@
 package com.calveno;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -54,8 +55,8 @@ public class LauncherWindow extends u7a97u53e3Impl {
      * The counter counts back presses only: the first shows the hint and the second exits.
      */
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 拦截) {
-        // Key code 4 is the back key: the second press exits
-        if (键码 == 4) {
+        // The second back press exits
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             this.backPressCount = IntegerVariant.getIntegerVariant(this.backPressCount).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             if (IntegerVariant.getIntegerVariant(this.backPressCount).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
                 u5e94u7528u64cdu4f5c.结束程序();

@@ -1,5 +1,6 @@
 package com.calveno;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -17,8 +18,7 @@ public class MovieWindow extends u7a97u53e3Impl {
     public static u7a97u53e3 窗口2;
 
     public void 窗口2$按下某键(int 键码, BooleanReferenceParameter 拦截) {
-        // Key code 4 is the back key
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
     }

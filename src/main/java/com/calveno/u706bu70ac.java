@@ -1,5 +1,6 @@
 package com.calveno;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -98,7 +99,7 @@ public class u706bu70ac extends u7a97u53e3Impl{
   public void 火炬$按下某键(int 键码,BooleanReferenceParameter 拦截)
   {
     	switch(键码) {
-    		case 4:    	         
+    		case KeyEvent.KEYCODE_BACK:    	         
                  //切换到窗口1显示
     	         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     	}
