@@ -70,7 +70,7 @@ public class LauncherWindow extends u7a97u53e3Impl {
         this.友盟统计1.初始化("YOUR_UMENG_APP_KEY", "Umeng");
         this.友盟统计1.开始统计("主窗口");
         // Stored by name so other windows can fetch the analytics object and this window later.
-        u5e94u7528u64cdu4f5c.保存对象("友盟统计", (Object) this.友盟统计1);
+        u5e94u7528u64cdu4f5c.保存对象("友盟统计", this.友盟统计1);
         u5e94u7528u64cdu4f5c.保存窗口("主窗口", this);
     }
 

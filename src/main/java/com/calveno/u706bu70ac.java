@@ -164,7 +164,7 @@ public class u706bu70ac extends u7a97u53e3Impl{
   }
   
   public void $define(){
-      火炬 = (u7a97u53e3) (u7a97u53e3) this;
+      火炬 = this;
 	  火炬.标题("");
 	  火炬.背景颜色(-1);
    	 火炬.布局(IntegerVariant.getIntegerVariant(4));
@@ -173,7 +173,7 @@ public class u706bu70ac extends u7a97u53e3Impl{
   
       u4e0bu62c9u5237u65b0u9762u677fImpl 下拉刷新面板Impl = new u4e0bu62c9u5237u65b0u9762u677fImpl(火炬);
       Objects.initializeProperties(下拉刷新面板Impl);
-      下拉刷新面板1 = (u4e0bu62c9u5237u65b0u9762u677f)下拉刷新面板Impl;
+      下拉刷新面板1 = 下拉刷新面板Impl;
       下拉刷新面板1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       下拉刷新面板1.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
       下拉刷新面板1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -181,7 +181,7 @@ public class u706bu70ac extends u7a97u53e3Impl{
       下拉刷新面板1.可视(true);
       u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(火炬);
       Objects.initializeProperties(图片框1Impl);
-      图片框1 = (u56feu7247u6846)图片框1Impl;
+      图片框1 = 图片框1Impl;
       图片框1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
       图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -191,7 +191,7 @@ public class u706bu70ac extends u7a97u53e3Impl{
       图片框1.可视(true);
       u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(火炬);
       Objects.initializeProperties(标签1Impl);
-      标签1 = (u6807u7b7e)标签1Impl;
+      标签1 = 标签1Impl;
       标签1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       标签1.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
       标签1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -207,11 +207,11 @@ public class u706bu70ac extends u7a97u53e3Impl{
       标签1.可视(true);
       u65f6u949fImpl 时钟8Impl = new u65f6u949fImpl(火炬);
       Objects.initializeProperties(时钟8Impl);
-      时钟8 = (u65f6u949f)时钟8Impl;
+      时钟8 = 时钟8Impl;
       时钟8.时钟周期(0);
       u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(火炬);
       Objects.initializeProperties(标签2Impl);
-      标签2 = (u6807u7b7e)标签2Impl;
+      标签2 = 标签2Impl;
       标签2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       标签2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
       标签2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -227,7 +227,7 @@ public class u706bu70ac extends u7a97u53e3Impl{
       标签2.可视(true);
       u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(火炬);
       Objects.initializeProperties(标签3Impl);
-      标签3 = (u6807u7b7e)标签3Impl;
+      标签3 = 标签3Impl;
       标签3.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       标签3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
       标签3.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -243,7 +243,7 @@ public class u706bu70ac extends u7a97u53e3Impl{
       标签3.可视(true);
       u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(火炬);
       Objects.initializeProperties(标签4Impl);
-      标签4 = (u6807u7b7e)标签4Impl;
+      标签4 = 标签4Impl;
       标签4.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       标签4.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
       标签4.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -259,7 +259,7 @@ public class u706bu70ac extends u7a97u53e3Impl{
       标签4.可视(true);
       u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(火炬);
       Objects.initializeProperties(标签5Impl);
-      标签5 = (u6807u7b7e)标签5Impl;
+      标签5 = 标签5Impl;
       标签5.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       标签5.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
       标签5.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -275,7 +275,7 @@ public class u706bu70ac extends u7a97u53e3Impl{
       标签5.可视(true);
       u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(火炬);
       Objects.initializeProperties(标签6Impl);
-      标签6 = (u6807u7b7e)标签6Impl;
+      标签6 = 标签6Impl;
       标签6.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       标签6.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
       标签6.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -291,7 +291,7 @@ public class u706bu70ac extends u7a97u53e3Impl{
       标签6.可视(true);
       u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(火炬);
       Objects.initializeProperties(图片框3Impl);
-      图片框3 = (u56feu7247u6846)图片框3Impl;
+      图片框3 = 图片框3Impl;
       图片框3.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
       图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -302,7 +302,7 @@ public class u706bu70ac extends u7a97u53e3Impl{
       图片框3.可视(true);
       u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(火炬);
       Objects.initializeProperties(图片框4Impl);
-      图片框4 = (u56feu7247u6846)图片框4Impl;
+      图片框4 = 图片框4Impl;
       图片框4.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
       图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -313,7 +313,7 @@ public class u706bu70ac extends u7a97u53e3Impl{
       图片框4.可视(true);
       u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(火炬);
       Objects.initializeProperties(图片框5Impl);
-      图片框5 = (u56feu7247u6846)图片框5Impl;
+      图片框5 = 图片框5Impl;
       图片框5.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
       图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -324,7 +324,7 @@ public class u706bu70ac extends u7a97u53e3Impl{
       图片框5.可视(true);
       u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(火炬);
       Objects.initializeProperties(图片框6Impl);
-      图片框6 = (u56feu7247u6846)图片框6Impl;
+      图片框6 = 图片框6Impl;
       图片框6.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
       图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -335,7 +335,7 @@ public class u706bu70ac extends u7a97u53e3Impl{
       图片框6.可视(true);
       u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl(火炬);
       Objects.initializeProperties(图片框7Impl);
-      图片框7 = (u56feu7247u6846)图片框7Impl;
+      图片框7 = 图片框7Impl;
       图片框7.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
       图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -346,7 +346,7 @@ public class u706bu70ac extends u7a97u53e3Impl{
       图片框7.可视(true);
       u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(火炬);
       Objects.initializeProperties(标签7Impl);
-      标签7 = (u6807u7b7e)标签7Impl;
+      标签7 = 标签7Impl;
       标签7.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       标签7.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
       标签7.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -362,7 +362,7 @@ public class u706bu70ac extends u7a97u53e3Impl{
       标签7.可视(true);
       u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(火炬);
       Objects.initializeProperties(图片框2Impl);
-      图片框2 = (u56feu7247u6846)图片框2Impl;
+      图片框2 = 图片框2Impl;
       图片框2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
       图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
